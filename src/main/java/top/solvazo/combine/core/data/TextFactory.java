@@ -1,0 +1,4 @@
+package top.solvazo.combine.core.data;
+
+public interface TextFactory {
+}

@@ -1,0 +1,4 @@
+package top.solvazo.combine.core.input.text;
+
+public interface InputHandler {
+}

@@ -1,0 +1,4 @@
+package top.solvazo.combine.core.text;
+
+public interface TextMeasurer {
+}
